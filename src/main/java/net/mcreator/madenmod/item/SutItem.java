@@ -1,0 +1,10 @@
+package net.mcreator.madenmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SutItem extends Item {
+	public SutItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
